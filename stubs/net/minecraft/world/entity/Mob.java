@@ -1,0 +1,9 @@
+// Stand-in for the game's mob.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends Entity {
+	protected Mob(EntityType<? extends Mob> type, Level world) {
+	}
+}
