@@ -121,8 +121,8 @@ public class Modelendmonster<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// Dividing degrees by 180/π gives radians. For example, a netHeadYaw of 90 gives about
 		// 1.5708.
-		this.head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// nl_last and nr_last get identical values, so they move together. l_last and r_last
 		// differ only by the π added inside the call.
 		this.nl_last.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
